@@ -1,0 +1,13 @@
+package net.mcreator.thefuture.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rarity is forced to UNCOMMON, overriding any rarity passed in.
+ */
+public class RadiationstickItem extends Item {
+	public RadiationstickItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
