@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model;
+public class ChickenModel {
+	public ChickenModel(Object root) {}
+}

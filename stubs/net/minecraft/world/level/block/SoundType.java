@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType WET_GRASS = new SoundType();
+}
