@@ -9,8 +9,5 @@ public class Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Set<ResourceLocation> keySet() { return values.keySet(); }
 	public ResourceLocation getKey(T value) { return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		registry.values.put(name, value);
-		return value;
-	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) { registry.values.put(name, value); return value; }
 }

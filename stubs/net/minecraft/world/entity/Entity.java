@@ -6,8 +6,5 @@ public class Entity {
 	private Level level;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public Entity teleport(TeleportTransition transition) {
-		level = transition.newLevel();
-		return this;
-	}
+	public Entity teleport(TeleportTransition transition) { level = transition.newLevel(); return this; }
 }

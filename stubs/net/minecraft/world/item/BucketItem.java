@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	private final Fluid content;
-	public BucketItem(Fluid content, Item.Properties properties) {
-		super(properties);
-		this.content = content;
-	}
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
 	public Fluid getFluid() { return content; }
 }

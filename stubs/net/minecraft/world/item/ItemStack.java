@@ -9,9 +9,6 @@ public class ItemStack {
 	private ItemStack(Void unused) {}
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Block block, int count) { this(block.asItem(), count); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public String toString() { return count + " " + BuiltInRegistries.ITEM.getKey(item); }
 }

@@ -9,9 +9,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
-		return true;
-	}
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
 	public boolean isEmptyBlock(BlockPos pos) { return !states.containsKey(pos); }
 }

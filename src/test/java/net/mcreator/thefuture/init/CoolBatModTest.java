@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.player.Player;
@@ -80,6 +81,8 @@ public class CoolBatModTest {
 		overworld.getBlockState(ground.above()).entityInside(overworld, ground, bat);
 		assertEquals(game.server.getLevel(IrridiateddimensionPortalBlock.IRRIDIATEDDIMENSION), bat.level());
 		overworld.getBlockState(ground.above()).entityInside(bat.level(), ground, bat);
+		assertEquals(overworld, bat.level());
+		overworld.getBlockState(ground.above()).entityInside(new MinecraftServer(List.of(Level.OVERWORLD)).getLevel(Level.OVERWORLD), ground, bat);
 		assertEquals(overworld, bat.level());
 	}
 
