@@ -13,7 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class CircuitpickRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity instanceof Player _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -24,7 +23,7 @@ public class CircuitpickRightclickedOnBlockProcedure {
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					return new BagMenu(id, inventory, null);
 				}
-			}, _bpos);
+			}, BlockPos.containing(x, y, z));
 		}
 	}
 }
