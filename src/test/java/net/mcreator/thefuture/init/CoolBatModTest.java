@@ -1,6 +1,7 @@
 package net.mcreator.thefuture.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class CoolBatModTest {
 		assertEquals(3, game.attributes.attributes.size());
 		for (EntityRendererProvider<?> provider : game.renderers.renderers.values()) {
 			MobRenderer renderer = provider.create(new EntityRendererProvider.Context(game.layers.layers));
-			assertEquals(true, getClass().getResource("/assets/cool_bat/" + renderer.getTextureLocation(renderer.createRenderState()).getPath()) != null);
+			assertNotNull(getClass().getResource("/assets/cool_bat/" + renderer.getTextureLocation(renderer.createRenderState()).getPath()));
 		}
 	}
 
